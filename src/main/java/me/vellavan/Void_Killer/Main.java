@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
 	     // The entry read here always exists, because the block above stores one whenever the
 	     // player is below. Seconds are scaled to milliseconds, so 5 allows 5000 ms.
 	     if (player.getLocation().getBlockY() < getConfig().getInt("Death under Y") &&
-	         System.currentTimeMillis() - cooldowns.get(player.getName()) > (getConfig().getInt("Allowed time under Death-Y point(in seconds)")) * 1000) {
+	         System.currentTimeMillis() - cooldowns.get(player.getName()) > getConfig().getInt("Allowed time under Death-Y point(in seconds)") * 1000) {
 	         player.setHealth(0);
 	         // Cleared so the warning is sent again next time.
 	         cooldowns.remove(player.getName());
